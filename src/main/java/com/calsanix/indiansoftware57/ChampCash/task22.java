@@ -32,16 +32,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -559,8 +559,8 @@ public class task22 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Each run creates a new form environment named after the screen, plus a separate
         // "task22-global-vars" environment for global variables.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK22));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_TASK22), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK22).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_TASK22), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         task22 = null;
         form$Mnname$Mnsymbol = SYM_TASK22;
@@ -1516,7 +1516,7 @@ public class task22 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Fills the field whose name equals the component symbol; for example, symbol
                     // task2 fills this.task2.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname2, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname2, component$Mnobject);
                     addToFormEnvironment((Symbol) component$Mnname2, component$Mnobject);
                 }
                 // Properties are applied in a second pass, only after every component exists.
@@ -1549,7 +1549,8 @@ public class task22 extends Form implements Runnable {
         // task2Click. An element that is not a Symbol throws ClassCastException.
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        // Kawa names this procedure field "string-append", which Java source cannot spell.
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         Object rest = symbols;
         // The names are collected in reverse and then reversed in place, which restores the
