@@ -126,13 +126,14 @@ public class task22Test {
         CountingScreen screen = Robolectric.buildActivity(CountingScreen.class).setup().get();
         Button stranger = new Button(screen.HorizontalArrangement1);
         EventDispatcher.registerEventForDelegation(screen, "stranger", "Click");
+        EventDispatcher.registerEventForDelegation(screen, "nobody", "Click");
         screen.asked = 0;
-        // Asked once for each of the six bound buttons with a Click handler, and once for "stranger".
+        // Asked once for each of the six bound buttons with a Click handler, and once for each unbound name.
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
-        assertEquals(7, screen.asked);
+        assertEquals(8, screen.asked);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(screen.task1));
-        // "stranger" is bound to nothing, so its registration was dropped.
+        // The names bound to nothing had their registrations dropped while the event was dispatched.
         screen.asked = 0;
         EventDispatcher.dispatchEvent(stranger, "Click");
         assertEquals(6, screen.asked);
