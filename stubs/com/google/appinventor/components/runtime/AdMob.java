@@ -16,6 +16,7 @@ public class AdMob extends AndroidViewComponent {
         view.setMinimumHeight((int) (50 * view.getResources().getDisplayMetrics().density));
         view.setVisibility(View.GONE);
         container.$add(this);
+        Height((int) (50 * view.getResources().getDisplayMetrics().density));
     }
 
     @Override

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown by an Android view inside its container. */
 public abstract class AndroidViewComponent implements Component {
@@ -33,6 +34,11 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.height = length(height, getView().getResources().getDisplayMetrics().heightPixels);
+        if (height == -2 && container instanceof Form) {
+            // The form's column shares what its other components leave among those that fill it.
+            params.height = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         getView().setLayoutParams(params);
     }
 

@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen back on top is the one whose handlers run. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** A BackPressed handler decides what the back key does; without one, Android's default runs. */
     @Override
     public void onBackPressed() {

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +72,10 @@ public class task22Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.AdMob1.getView().isShown());
         assertTrue(screen.AdMob2.getView().isShown());
+        // The banners leave room for the buttons, and the one below the row stays on the screen.
+        for (View view : new View[] {screen.AdMob1.getView(), screen.Button1.getView(), screen.task1.getView(), screen.AdMob2.getView()}) {
+            assertTrue(view.getGlobalVisibleRect(new Rect()));
+        }
     }
 
     @Test
@@ -96,7 +103,10 @@ public class task22Test {
 
     @Test
     public void theBackKeyClosesTheScreen() {
-        task22 screen = open();
+        ActivityController<task22> first = Robolectric.buildActivity(task22.class).setup().pause();
+        // Another screen opens and is closed again, and this one is back on top.
+        Robolectric.buildActivity(task22.class).setup().pause().stop().destroy();
+        task22 screen = first.resume().get();
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
