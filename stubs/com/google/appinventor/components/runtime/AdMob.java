@@ -13,7 +13,6 @@ public class AdMob extends AndroidViewComponent {
     public AdMob(ComponentContainer container) {
         super(container);
         view = new View(container.$form());
-        view.setMinimumHeight((int) (50 * view.getResources().getDisplayMetrics().density));
         view.setVisibility(View.GONE);
         container.$add(this);
         Height((int) (50 * view.getResources().getDisplayMetrics().density));
