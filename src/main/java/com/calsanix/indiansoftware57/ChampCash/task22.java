@@ -259,7 +259,7 @@ public class task22 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADMOB1;
     static final SimpleSymbol SYM_TITLE_VISIBLE;
     static final SimpleSymbol SYM_TITLE;
-    static final IntNum TITLE_BAR_COLOR;
+    static final IntNum STATUS_BAR_COLOR;
     static final SimpleSymbol SYM_STATUS_BAR_COLOR;
     static final SimpleSymbol SYM_SIZING;
     static final SimpleSymbol SYM_SHOW_STATUS_BAR;
@@ -465,7 +465,7 @@ public class task22 extends Form implements Runnable {
             BUTTON_TYPE_TASK2_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // Same number as TITLE_BAR_COLOR, built with the single-int form, which is enough
+            // Same number as STATUS_BAR_COLOR, built with the single-int form, which is enough
             // because the value is below 2^31.
             ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
             ARRANGEMENT_ALIGN_VERTICAL_VALUE = IntNum.make(2);
@@ -519,8 +519,7 @@ public class task22 extends Form implements Runnable {
             SYM_ADMOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            // Despite its name, it is used only as the screen's StatusBarColor.
-            TITLE_BAR_COLOR = IntNum.make(16777215);
+            STATUS_BAR_COLOR = IntNum.make(16777215);
             SYM_STATUS_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
@@ -583,7 +582,7 @@ public class task22 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SIZING, "Responsive", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_STATUS_BAR_COLOR, TITLE_BAR_COLOR, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_TITLE, "task22", SYM_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
         } else {
@@ -892,7 +891,7 @@ public class task22 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SIZING, "Responsive", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_STATUS_BAR_COLOR, TITLE_BAR_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_STATUS_BAR_COLOR, STATUS_BAR_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_TITLE, "task22", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
