@@ -119,24 +119,24 @@ public class task22 extends Form implements Runnable {
     static final FString NOTIFIER_TYPE;
     static final FString NOTIFIER_TYPE_REPL;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL10_AD_CLOSED;
-    static final FString ADMOB_INTERSTITIAL_TYPE_10_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_10;
     static final FString ADMOB_INTERSTITIAL_TYPE_10_REPL;
-    static final FString ADMOB_INTERSTITIAL_TYPE_9_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_9;
     static final FString ADMOB_INTERSTITIAL_TYPE_9_REPL;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL8_AD_CLOSED;
-    static final FString ADMOB_INTERSTITIAL_TYPE_8_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_8;
     static final FString ADMOB_INTERSTITIAL_TYPE_8_REPL;
-    static final FString ADMOB_INTERSTITIAL_TYPE_7_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_7;
     static final FString ADMOB_INTERSTITIAL_TYPE_7_REPL;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL6_AD_CLOSED;
-    static final FString ADMOB_INTERSTITIAL_TYPE_6_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_6;
     static final FString ADMOB_INTERSTITIAL_TYPE_6_REPL;
-    static final FString ADMOB_INTERSTITIAL_TYPE_5_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_5;
     static final FString ADMOB_INTERSTITIAL_TYPE_5_REPL;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL4_AD_CLOSED;
-    static final FString ADMOB_INTERSTITIAL_TYPE_4_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_4;
     static final FString ADMOB_INTERSTITIAL_TYPE_4_REPL;
-    static final FString ADMOB_INTERSTITIAL_TYPE_3_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_3;
     static final FString ADMOB_INTERSTITIAL_TYPE_3_REPL;
     static final SimpleSymbol SYM_AD_CLOSED;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL2_AD_CLOSED;
@@ -151,9 +151,9 @@ public class task22 extends Form implements Runnable {
     static final PairWithPosition ALERT_ARG_TYPES;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
-    static final FString ADMOB_INTERSTITIAL_TYPE_2_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_2;
     static final FString ADMOB_INTERSTITIAL_TYPE_2_REPL;
-    static final FString ADMOB_INTERSTITIAL_TYPE_1_DESC;
+    static final FString ADMOB_INTERSTITIAL_TYPE_1;
     static final FString ADMOB_INTERSTITIAL_TYPE_1_REPL;
     static final SimpleSymbol SYM_ADMOB2_AD_LOADED;
     static final FString ADMOB_TYPE_ADMOB2;
@@ -348,24 +348,24 @@ public class task22 extends Form implements Runnable {
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             SYM_ADMOB_INTERSTITIAL10_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial10$AdClosed").readResolve();
-            ADMOB_INTERSTITIAL_TYPE_10_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_10 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_10_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_TYPE_9_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_9 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_9_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_ADMOB_INTERSTITIAL8_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial8$AdClosed").readResolve();
-            ADMOB_INTERSTITIAL_TYPE_8_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_8 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_8_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_TYPE_7_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_7 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_7_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_ADMOB_INTERSTITIAL6_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial6$AdClosed").readResolve();
-            ADMOB_INTERSTITIAL_TYPE_6_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_6 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_6_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_TYPE_5_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_5 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_5_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_ADMOB_INTERSTITIAL4_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial4$AdClosed").readResolve();
-            ADMOB_INTERSTITIAL_TYPE_4_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_4 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_4_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_TYPE_3_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_3_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             SYM_ADMOB_INTERSTITIAL2_AD_CLOSED = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial2$AdClosed").readResolve();
@@ -375,9 +375,9 @@ public class task22 extends Form implements Runnable {
             ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1528510226952_0.25205268872772646-0/youngandroidproject/../src/com/calsanix/exampleuser/ChampCash/task22.yail", 925913), "/tmp/1528510226952_0.25205268872772646-0/youngandroidproject/../src/com/calsanix/exampleuser/ChampCash/task22.yail", 925905), "/tmp/1528510226952_0.25205268872772646-0/youngandroidproject/../src/com/calsanix/exampleuser/ChampCash/task22.yail", 925899);
             SYM_SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            ADMOB_INTERSTITIAL_TYPE_2_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_2_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            ADMOB_INTERSTITIAL_TYPE_1_DESC = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            ADMOB_INTERSTITIAL_TYPE_1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             ADMOB_INTERSTITIAL_TYPE_1_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_ADMOB2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob2$AdLoaded").readResolve();
             ADMOB_TYPE_ADMOB2 = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -763,13 +763,13 @@ public class task22 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_1_REPL, SYM_ADMOB_INTERSTITIAL1, setAdMobInterstitial1UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_1_DESC, SYM_ADMOB_INTERSTITIAL1, setAdMobInterstitial1UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_1, SYM_ADMOB_INTERSTITIAL1, setAdMobInterstitial1UnitDirectThunk);
         }
         this.AdMobInterstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_2_REPL, SYM_ADMOB_INTERSTITIAL2, setAdMobInterstitial2UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_2_DESC, SYM_ADMOB_INTERSTITIAL2, setAdMobInterstitial2UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_2, SYM_ADMOB_INTERSTITIAL2, setAdMobInterstitial2UnitDirectThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL2_AD_CLOSED, AdMobInterstitial2$AdClosed);
@@ -785,13 +785,13 @@ public class task22 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_3_REPL, SYM_ADMOB_INTERSTITIAL3, setAdMobInterstitial3UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_3_DESC, SYM_ADMOB_INTERSTITIAL3, setAdMobInterstitial3UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_3, SYM_ADMOB_INTERSTITIAL3, setAdMobInterstitial3UnitDirectThunk);
         }
         this.AdMobInterstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_4_REPL, SYM_ADMOB_INTERSTITIAL4, setAdMobInterstitial4UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_4_DESC, SYM_ADMOB_INTERSTITIAL4, setAdMobInterstitial4UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_4, SYM_ADMOB_INTERSTITIAL4, setAdMobInterstitial4UnitDirectThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL4_AD_CLOSED, AdMobInterstitial4$AdClosed);
@@ -807,13 +807,13 @@ public class task22 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_5_REPL, SYM_ADMOB_INTERSTITIAL5, setAdMobInterstitial5UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_5_DESC, SYM_ADMOB_INTERSTITIAL5, setAdMobInterstitial5UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_5, SYM_ADMOB_INTERSTITIAL5, setAdMobInterstitial5UnitDirectThunk);
         }
         this.AdMobInterstitial6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_6_REPL, SYM_ADMOB_INTERSTITIAL6, setAdMobInterstitial6UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_6_DESC, SYM_ADMOB_INTERSTITIAL6, setAdMobInterstitial6UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_6, SYM_ADMOB_INTERSTITIAL6, setAdMobInterstitial6UnitDirectThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL6_AD_CLOSED, AdMobInterstitial6$AdClosed);
@@ -829,13 +829,13 @@ public class task22 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_7_REPL, SYM_ADMOB_INTERSTITIAL7, setAdMobInterstitial7UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_7_DESC, SYM_ADMOB_INTERSTITIAL7, setAdMobInterstitial7UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_7, SYM_ADMOB_INTERSTITIAL7, setAdMobInterstitial7UnitDirectThunk);
         }
         this.AdMobInterstitial8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_8_REPL, SYM_ADMOB_INTERSTITIAL8, setAdMobInterstitial8UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_8_DESC, SYM_ADMOB_INTERSTITIAL8, setAdMobInterstitial8UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_8, SYM_ADMOB_INTERSTITIAL8, setAdMobInterstitial8UnitDirectThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL8_AD_CLOSED, AdMobInterstitial8$AdClosed);
@@ -851,13 +851,13 @@ public class task22 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_9_REPL, SYM_ADMOB_INTERSTITIAL9, setAdMobInterstitial9UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_9_DESC, SYM_ADMOB_INTERSTITIAL9, setAdMobInterstitial9UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_9, SYM_ADMOB_INTERSTITIAL9, setAdMobInterstitial9UnitDirectThunk);
         }
         this.AdMobInterstitial10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_10_REPL, SYM_ADMOB_INTERSTITIAL10, setAdMobInterstitial10UnitReplThunk), $result);
         } else {
-            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_10_DESC, SYM_ADMOB_INTERSTITIAL10, setAdMobInterstitial10UnitDirectThunk);
+            addToComponents(SYM_TASK22, ADMOB_INTERSTITIAL_TYPE_10, SYM_ADMOB_INTERSTITIAL10, setAdMobInterstitial10UnitDirectThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL10_AD_CLOSED, AdMobInterstitial10$AdClosed);
