@@ -216,7 +216,7 @@ public class task22 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_TYPE;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum ARRANGEMENT_BACKGROUND_COLOR;
-    static final IntNum ARRANGEMENT_ALIGN_VERTICAL_VALUE;
+    static final IntNum ALIGN_VERTICAL_CENTER;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
@@ -267,7 +267,7 @@ public class task22 extends Form implements Runnable {
     static final IntNum SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
-    static final IntNum ARRANGEMENT_ALIGN_HORIZONTAL_VALUE;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -468,7 +468,7 @@ public class task22 extends Form implements Runnable {
             // Same number as STATUS_BAR_COLOR, built with the single-int form, which is enough
             // because the value is below 2^31.
             ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
-            ARRANGEMENT_ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -529,9 +529,8 @@ public class task22 extends Form implements Runnable {
             SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // Also used as the screen's own AlignHorizontal, so the screen and
-            // HorizontalArrangement1 always get the same value.
-            ARRANGEMENT_ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+            // The screen and HorizontalArrangement1 both center their contents with this code.
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Global variable name that $define binds to the result of calling nullThunk.
             SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -576,7 +575,7 @@ public class task22 extends Form implements Runnable {
         // in a Promise that $define forces after the form exists. These nine settings must match
         // setScreenProperties.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_APP_NAME, "ChampCash", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
@@ -885,7 +884,7 @@ public class task22 extends Form implements Runnable {
      * setter, and $define ignores it when forcing the promise.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_APP_NAME, "ChampCash", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_BACKGROUND_COLOR, SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TASK22, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
@@ -972,16 +971,16 @@ public class task22 extends Form implements Runnable {
     }
 
     static Object setArrangementPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ARRANGEMENT_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object setArrangementPropertiesDirect() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ARRANGEMENT_ALIGN_HORIZONTAL_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ARRANGEMENT_ALIGN_VERTICAL_VALUE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
