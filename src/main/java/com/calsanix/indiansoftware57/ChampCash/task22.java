@@ -552,14 +552,12 @@ public class task22 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is loaded first so its definitions, including the REPL flag read
         // below, exist before use.
-        Object runtimeObj = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeObj).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Each run creates a new form environment named after the screen, plus a separate
         // "task22-global-vars" environment for global variables.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_TASK22).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(SYM_TASK22), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_TASK22), "-global-vars").toString());
         task22 = null;
         form$Mnname$Mnsymbol = SYM_TASK22;
         // All four lists start empty and are only ever prepended to, so they hold entries newest
@@ -569,8 +567,7 @@ public class task22 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeObj2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeObj2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL, properties are applied at once to the live form. Otherwise they are wrapped
         // in a Promise that $define forces after the form exists. These nine settings must match
         // setScreenProperties.
@@ -1546,7 +1543,6 @@ public class task22 extends Form implements Runnable {
         // Joins the names with no separator; for example, symbols task2 and Click give the symbol
         // task2Click. An element that is not a Symbol throws ClassCastException.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         // Kawa names this procedure field "string-append", which Java source cannot spell.
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
@@ -1558,7 +1554,7 @@ public class task22 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1589,9 +1585,8 @@ public class task22 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(task22frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(task22frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // nullThunk has no name and is the value thunk that $define uses for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(task22frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6700881989946253100.scm:552");
-        nullThunk = moduleMethod;
+        nullThunk = new ModuleMethod(task22frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime6700881989946253100.scm:552");
         this.$define = new ModuleMethod(task22frame, 16, "$define", 0);
         // Static property thunks are assigned here and not at class load, so see the note on the
         // static thunk fields.
