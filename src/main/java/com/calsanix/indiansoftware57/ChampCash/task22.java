@@ -1471,8 +1471,8 @@ public class task22 extends Form implements Runnable {
             addToFormEnvironment(SYM_TASK22, this);
             // events$Mnto$Mnregister is walked without reversing, so events are registered newest
             // first.
-            for (Object temp = this.events$Mnto$Mnregister; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-                Object event$Mninfo = ((Pair) temp).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event$Mninfo = ((Pair) rest).getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
                 EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
@@ -1489,18 +1489,18 @@ public class task22 extends Form implements Runnable {
                 }
                 // The screen property promises are forced before any component exists, in the
                 // order they were queued.
-                Object temp2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (temp2 != LList.Empty) {
-                    Pair temp3 = (Pair) temp2;
-                    misc.force(temp3.getCar());
-                    temp2 = temp3.getCdr();
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair pair = (Pair) thunks;
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // Reversed once and shared by all three passes, so each pass sees declaration
                 // order.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                for (Object temp4 = component$Mndescriptors; temp4 != LList.Empty; temp4 = ((Pair) temp4).getCdr()) {
-                    Object component$Mninfo = ((Pair) temp4).getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo);
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     // The container must already be bound: either the form or a component created
@@ -1511,27 +1511,27 @@ public class task22 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Fills the field whose name equals the component symbol; for example, symbol
                     // task2 fills this.task2.
-                    SlotSet.setField.apply3(this, component$Mnname2, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname2, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 // Properties are applied in a second pass, only after every component exists.
-                for (Object temp5 = component$Mndescriptors; temp5 != LList.Empty; temp5 = ((Pair) temp5).getCdr()) {
-                    Object component$Mninfo2 = ((Pair) temp5).getCar();
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no init thunk, such as Notifier1.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 // Third pass: each component is initialized only after all properties are set,
                 // reading it back from its field.
-                for (Object temp6 = component$Mndescriptors; temp6 != LList.Empty; temp6 = ((Pair) temp6).getCdr()) {
-                    Object component$Mninfo3 = ((Pair) temp6).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow(th);
