@@ -384,68 +384,45 @@ public class task22 extends Form implements Runnable {
             ADMOB_TYPE_ADMOB2_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
             SYM_TASK5_CLICK = (SimpleSymbol) new SimpleSymbol("task5$Click").readResolve();
             BUTTON_TYPE_TASK5 = new FString("com.google.appinventor.components.runtime.Button");
-            // IntNum.make on a two-word array with a zero high word reads the low word as
-            // unsigned, so a negative int gives a large positive number rather than a negative
-            // one. For example, the -1 words below give 0xFFFFFFFF = 4294967295. Every color built
-            // from an int array in this block follows this pattern.
-            int[] task5TextColorWords = new int[2];
-            task5TextColorWords[0] = -15916483;
-            TASK5_TEXT_COLOR = IntNum.make(task5TextColorWords);
+            // Colors are unsigned ARGB numbers.
+            TASK5_TEXT_COLOR = IntNum.make(0xFF0D223DL);
             TASK5_FONT_SIZE = DFloNum.make(24);
-            int[] task5BackgroundWords = new int[2];
-            task5BackgroundWords[0] = -1;
-            TASK5_BACKGROUND_COLOR = IntNum.make(task5BackgroundWords);
+            TASK5_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_TASK5 = (SimpleSymbol) new SimpleSymbol("task5").readResolve();
             BUTTON_TYPE_TASK5_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TASK4_CLICK = (SimpleSymbol) new SimpleSymbol("task4$Click").readResolve();
             BUTTON_TYPE_TASK4 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] task4TextColorWords = new int[2];
-            task4TextColorWords[0] = -16777216;
-            TASK4_TEXT_COLOR = IntNum.make(task4TextColorWords);
+            TASK4_TEXT_COLOR = IntNum.make(0xFF000000L);
             // task1, task2, task3, task4 and next_task_btn share this width value. task5 has no
             // width constant, and its setters set no Width.
             TASK4_WIDTH = IntNum.make(-1050);
             TASK4_FONT_SIZE = DFloNum.make(24);
-            int[] task4BackgroundWords = new int[2];
-            task4BackgroundWords[0] = -1;
-            TASK4_BACKGROUND_COLOR = IntNum.make(task4BackgroundWords);
+            TASK4_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_TASK4 = (SimpleSymbol) new SimpleSymbol("task4").readResolve();
             BUTTON_TYPE_TASK4_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TASK3_CLICK = (SimpleSymbol) new SimpleSymbol("task3$Click").readResolve();
             BUTTON_TYPE_TASK3 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] task3TextColorWords = new int[2];
-            task3TextColorWords[0] = -15916483;
-            TASK3_TEXT_COLOR = IntNum.make(task3TextColorWords);
+            TASK3_TEXT_COLOR = IntNum.make(0xFF0D223DL);
             TASK3_WIDTH = IntNum.make(-1050);
             TASK3_FONT_SIZE = DFloNum.make(24);
-            int[] task3BackgroundWords = new int[2];
-            task3BackgroundWords[0] = -1;
-            TASK3_BACKGROUND_COLOR = IntNum.make(task3BackgroundWords);
+            TASK3_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_TASK3 = (SimpleSymbol) new SimpleSymbol("task3").readResolve();
             BUTTON_TYPE_TASK3_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_NEXT_TASK_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("next_task_btn$Click").readResolve();
             OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1528510226952_0.25205268872772646-0/youngandroidproject/../src/com/calsanix/exampleuser/ChampCash/task22.yail", 548940);
             BUTTON_TYPE_NEXT_TASK_BTN = new FString("com.google.appinventor.components.runtime.Button");
-            int[] nextTaskTextColorWords = new int[2];
-            nextTaskTextColorWords[0] = -15916483;
-            NEXT_TASK_TEXT_COLOR = IntNum.make(nextTaskTextColorWords);
+            NEXT_TASK_TEXT_COLOR = IntNum.make(0xFF0D223DL);
             NEXT_TASK_WIDTH = IntNum.make(-1050);
             NEXT_TASK_FONT_SIZE = DFloNum.make(24);
-            int[] nextTaskBackgroundWords = new int[2];
-            nextTaskBackgroundWords[0] = -1;
-            NEXT_TASK_BACKGROUND_COLOR = IntNum.make(nextTaskBackgroundWords);
+            NEXT_TASK_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_NEXT_TASK_BTN = (SimpleSymbol) new SimpleSymbol("next_task_btn").readResolve();
             BUTTON_TYPE_NEXT_TASK_BTN_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TASK1_CLICK = (SimpleSymbol) new SimpleSymbol("task1$Click").readResolve();
             BUTTON_TYPE_TASK1 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] task1TextColorWords = new int[2];
-            task1TextColorWords[0] = -16777216;
-            TASK1_TEXT_COLOR = IntNum.make(task1TextColorWords);
+            TASK1_TEXT_COLOR = IntNum.make(0xFF000000L);
             TASK1_WIDTH = IntNum.make(-1050);
             TASK1_FONT_SIZE = DFloNum.make(24);
-            int[] task1BackgroundWords = new int[2];
-            task1BackgroundWords[0] = -1;
-            TASK1_BACKGROUND_COLOR = IntNum.make(task1BackgroundWords);
+            TASK1_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_TASK1 = (SimpleSymbol) new SimpleSymbol("task1").readResolve();
             BUTTON_TYPE_TASK1_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -453,29 +430,21 @@ public class task22 extends Form implements Runnable {
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             BUTTON_TYPE_TASK2 = new FString("com.google.appinventor.components.runtime.Button");
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            int[] task2TextColorWords = new int[2];
-            task2TextColorWords[0] = -16777216;
-            TASK2_TEXT_COLOR = IntNum.make(task2TextColorWords);
+            TASK2_TEXT_COLOR = IntNum.make(0xFF000000L);
             TASK2_WIDTH = IntNum.make(-1050);
             TASK2_FONT_SIZE = DFloNum.make(24);
-            int[] task2BackgroundWords = new int[2];
-            task2BackgroundWords[0] = -1;
-            TASK2_BACKGROUND_COLOR = IntNum.make(task2BackgroundWords);
+            TASK2_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_TASK2 = (SimpleSymbol) new SimpleSymbol("task2").readResolve();
             BUTTON_TYPE_TASK2_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            // Same number as STATUS_BAR_COLOR, built with the single-int form, which is enough
-            // because the value is below 2^31.
             ARRANGEMENT_BACKGROUND_COLOR = IntNum.make(16777215);
             ALIGN_VERTICAL_CENTER = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON_TYPE_BUTTON1 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button1TextColorWords = new int[2];
-            button1TextColorWords[0] = -15916483;
-            BUTTON1_TEXT_COLOR = IntNum.make(button1TextColorWords);
+            BUTTON1_TEXT_COLOR = IntNum.make(0xFF0D223DL);
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             // SHAPE_VALUE also supplies the number argument of ShowAlert in
@@ -489,9 +458,7 @@ public class task22 extends Form implements Runnable {
             BUTTON1_FONT_SIZE = DFloNum.make(24);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] button1BackgroundWords = new int[2];
-            button1BackgroundWords[0] = -1;
-            BUTTON1_BACKGROUND_COLOR = IntNum.make(button1BackgroundWords);
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(0xFFFFFFFFL);
             SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             BUTTON_TYPE_BUTTON1_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -524,9 +491,7 @@ public class task22 extends Form implements Runnable {
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] screenBackgroundWords = new int[2];
-            screenBackgroundWords[0] = -15916483;
-            SCREEN_BACKGROUND_COLOR = IntNum.make(screenBackgroundWords);
+            SCREEN_BACKGROUND_COLOR = IntNum.make(0xFF0D223DL);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The screen and HorizontalArrangement1 both center their contents with this code.
