@@ -1299,13 +1299,10 @@ public class task22 extends Form implements Runnable {
     }
 
     /**
-     * hasEnvironment is true only when form$Mnenvironment is non-null: (0+1)&1 = 1 gives true and
-     * (1+1)&1 = 0 gives false. The default comes back both when there is no environment and when
-     * the name is unbound.
+     * The default comes back both when there is no environment and when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
